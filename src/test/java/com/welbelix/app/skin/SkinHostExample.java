@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SkinHostExample {
 	public static final String SKIN_PACKAGE = "com.welbelix.app.skin";
+	public static final File SKIN_APK = new File("target/skin.apk");
 
 	public static Resources loadSkin(File apk) throws Exception {
 		AssetManager assets = AssetManager.class.newInstance();
@@ -25,7 +26,7 @@ public class SkinHostExample {
 
 	@Test
 	public void printSkin() throws Exception {
-		Resources skin = loadSkin(new File("target/skin.apk"));
+		Resources skin = loadSkin(SKIN_APK);
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			for (Field field : type.getDeclaredFields()) {
 				int id = skin.getIdentifier(field.getName(), type.getSimpleName(), SKIN_PACKAGE);

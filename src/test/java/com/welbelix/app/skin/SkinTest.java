@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
-import java.io.File;
 import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +21,7 @@ public class SkinTest {
 
 	@Before
 	public void load() throws Exception {
-		skin = SkinHostExample.loadSkin(new File("target/skin.apk"));
+		skin = SkinHostExample.loadSkin(SkinHostExample.SKIN_APK);
 	}
 
 	@Test
